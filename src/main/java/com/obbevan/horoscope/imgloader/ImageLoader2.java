@@ -1,0 +1,6 @@
+package com.obbevan.horoscope.imgloader;
+
+/**
+ * Adds nothing to the base class; every lifecycle action comes from ImageLoaderBase.
+ */
+public class ImageLoader2 extends ImageLoaderBase {}
