@@ -5,7 +5,7 @@ package com.obbevan.horoscope.imgloader;
  */
 public abstract class ImageLoaderBase {
 
-	private ImageCache cache;
+	private ImageCache cache = new ImageCache();
 
 	protected void resume() {
 		if (cache != null)
