@@ -38,6 +38,10 @@ public class PushNotifyReceiverTest {
 	private List<Notification> broadcast(String action) {
 		app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()));
 		shadowOf(Looper.getMainLooper()).idle();
+		return posted();
+	}
+
+	private List<Notification> posted() {
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		return shadowOf(nm).getAllNotifications();
 	}
@@ -67,7 +71,7 @@ public class PushNotifyReceiverTest {
 		assertEquals(1, broadcast("com.obbevan.horoscope.PushSetActivity").size());
 		((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
 		new PushNotifyReceiver().onReceive(app, new Intent(Intent.ACTION_TIMEZONE_CHANGED));
-		assertEquals(0, broadcast(Intent.ACTION_TIMEZONE_CHANGED).size());
+		assertEquals(0, posted().size());
 		app.getSharedPreferences("shared_horoscope", 0).edit()
 				.putBoolean("com.obbevan.horoscope.PushSetActivity", false).commit();
 		assertEquals(0, broadcast(Intent.ACTION_BOOT_COMPLETED).size());
