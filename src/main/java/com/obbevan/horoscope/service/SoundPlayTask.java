@@ -26,9 +26,16 @@ final class SoundPlayTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// The player is created lazily and kept on the receiver for reuse.
+		// The player is created lazily and kept on the receiver until the sound has played out.
 		if (receiver.player == null) {
 			receiver.player = new MediaPlayer();
+			receiver.player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					mp.release();
+					receiver.player = null;
+				}
+			});
 		}
 		// A sound already playing is left alone rather than restarted.
 		if (!receiver.player.isPlaying()) {
@@ -44,11 +51,15 @@ final class SoundPlayTask implements Runnable {
 						afd.getStartOffset(), afd.getLength());
 				receiver.player.prepare();
 				receiver.player.start();
-				// The descriptor is closed only on success; any failure is silently ignored.
-				afd.close();
 			} catch (IllegalArgumentException e) {
 			} catch (IllegalStateException e) {
 			} catch (IOException e) {
+			} finally {
+				// The descriptor is closed whether or not playback started; failures stay silent.
+				try {
+					afd.close();
+				} catch (IOException e) {
+				}
 			}
 		}
 
