@@ -59,6 +59,7 @@ public final class HttpFetcher {
 				}
 				// After an IOException it retries without pausing; RuntimeException waits 100 ms
 				// first.
+				((HttpURLConnection) connection).disconnect();
 				throw new RuntimeException();
 
 			} catch (IOException e) {
