@@ -33,6 +33,8 @@ public final class StreamUtil {
 			}
 		} catch (final IOException e) {
 			e.printStackTrace();
+			// A read that fails partway gives null, not the partial text.
+			return null;
 		} finally {
 			try {
 				br.close();
