@@ -35,7 +35,7 @@ public class ImageLoaderTest {
 
 	@Test
 	public void cancelAndRecycleReachTheLoadersCacheInTheBackground() throws Exception {
-		ImageLoader2 loader = new ImageLoader2();
+		ImageLoader loader = new ImageLoader();
 		ImageCache cache = cacheOf(loader);
 
 		loader.cancelLoad();

@@ -3,4 +3,4 @@ package com.obbevan.horoscope.imgloader;
 /**
  * Adds nothing to the base class; every lifecycle action comes from ImageLoaderBase.
  */
-public class ImageLoader2 extends ImageLoaderBase {}
+public class ImageLoader extends ImageLoaderBase {}
