@@ -11,14 +11,13 @@ public final class CacheActionTask extends BackgroundTask {
 	final ImageLoaderBase owner;
 
 	protected CacheActionTask(ImageLoaderBase owner) {
-		super();
 		this.owner = owner;
 	}
 
 	@Override
-	protected final Object doInBackground(Object... arg0) {
+	protected final Object doInBackground(Object... params) {
 		// Codes: -1 cancel, 0 pause, 1 resume, 2 stop, 3 recycle; any other code does nothing.
-		switch ((Integer) arg0[0]) {
+		switch ((Integer) params[0]) {
 		case -1:
 			owner.cancel();
 			break;
