@@ -39,15 +39,12 @@ public final class HttpFetcher {
 			try {
 				connection = url.openConnection();
 
-				String msg = "url is " + url.toString();
-
 				connection.setConnectTimeout(connectTimeout);
 				connection.setReadTimeout(readTimeout);
 
 				// The cast assumes an http or https URL.
 				final int responseCode = ((HttpURLConnection) connection)
 						.getResponseCode();
-				msg = "url responseCode is " + responseCode;
 
 				// Any status other than 200 is treated as a retryable failure.
 				if (responseCode == HttpURLConnection.HTTP_OK) {
@@ -63,16 +60,13 @@ public final class HttpFetcher {
 				throw new RuntimeException();
 
 			} catch (IOException e) {
-				String msg = "e is ....1 is " + e.getMessage();
 			} catch (RuntimeException e) {
-				String msg = "e is ....2 is " + e.getMessage();
 				try {
 					Thread.sleep(100);
 				} catch (InterruptedException e1) {
 					e1.printStackTrace();
 				}
 			} catch (Exception e) {
-				String msg = "e is ....3 is " + e.getMessage();
 			}
 
 		}
