@@ -30,7 +30,7 @@ public class PushNotifyReceiver extends BroadcastReceiver {
 
 		// 如果不允许推送，直接跳出
 		SharedPreferences sp = context.getSharedPreferences(
-				"shared_horoscope", 0);
+				"shared_horoscope", Context.MODE_PRIVATE);
 		// Push is on unless the user stored false under this key.
 		boolean isSetNotification = sp.getBoolean(
 				"com.obbevan.horoscope.PushSetActivity", true);
@@ -72,8 +72,6 @@ public class PushNotifyReceiver extends BroadcastReceiver {
 			String title = context.getString(R$string.app_name);
 			String detail = context.getString(R$string.pushset_notification_content);
 
-			Context mContext = context;
-
 			Intent notificationIntent = new Intent(context, MainActivity.class);
 
 			// Tapping brings an existing MainActivity forward, clearing activities above it.
@@ -81,10 +79,10 @@ public class PushNotifyReceiver extends BroadcastReceiver {
 
 			// notificationId never changes, so each post replaces the earlier notification and
 			// FLAG_UPDATE_CURRENT reuses the same PendingIntent.
-			PendingIntent contentIntent = PendingIntent.getActivity(mContext,
+			PendingIntent contentIntent = PendingIntent.getActivity(context,
 					notificationId, notificationIntent,
 					PendingIntent.FLAG_UPDATE_CURRENT);
-			n = Notification.Builder.recoverBuilder(mContext, n).setContentTitle(title)
+			n = Notification.Builder.recoverBuilder(context, n).setContentTitle(title)
 					.setContentText(detail).setContentIntent(contentIntent).build();
 
 			nm.notify(notificationId, n);
