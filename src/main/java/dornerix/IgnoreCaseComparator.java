@@ -6,15 +6,6 @@ import java.util.Comparator;
 final class IgnoreCaseComparator
         implements Serializable, Comparator
 {
-    private IgnoreCaseComparator()
-    {
-    }
-
-    IgnoreCaseComparator(byte ignored)
-    {
-        this();
-    }
-
     public final int compare(Object o1, Object o2)
     {
         // Case-insensitive; both arguments must be non-null Strings.

@@ -7,16 +7,16 @@ public final class StringUtil
 
     static
     {
-        ignoreCaseComparator = new IgnoreCaseComparator((byte) 0);
-        comparator = new StringComparator((byte) 0);
+        ignoreCaseComparator = new IgnoreCaseComparator();
+        comparator = new StringComparator();
     }
 
     /**
      * Null counts as empty.
      */
-    public static boolean isEmpty(CharSequence paramCharSequence)
+    public static boolean isEmpty(CharSequence text)
     {
-        if ((paramCharSequence == null) || (paramCharSequence.toString().length() == 0))
+        if ((text == null) || (text.toString().length() == 0))
             return true;
         return false;
     }
