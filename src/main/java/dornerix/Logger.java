@@ -26,32 +26,24 @@ public final class Logger {
         if (enabled) {
             // Null or empty messages are not logged.
             if (!StringUtil.isEmpty(msg)) {
-            	String logTag = tag;
             	String msgString = msg.toString();
             	if (logClass != null) {
             		try {
 						// Logs at error level; if reflection fails it falls back to System.err.
-						logClass.getMethod("e", String.class, String.class).invoke(logClass, logTag, msgString);
+						logClass.getMethod("e", String.class, String.class).invoke(logClass, tag, msgString);
 						return;
 					} catch (Exception e) {
 						
 					}
 				} 
-        		System.err.println(new StringBuilder(String.valueOf(logTag)).append(" -- ").append(msgString));
+        		System.err.println(tag + " -- " + msgString);
             }
         }
     }
 
     public static void logThrowable(Throwable throwable) {
         if (enabled) {
-            if (enabled) {
-                // Always true, so the message is always empty.
-                if (StringUtil.isEmpty(null)) {
-                    ThrowableLogger.log(tag, "", throwable);
-                } else {
-                    ThrowableLogger.log(tag, ((CharSequence) null).toString(), throwable);
-                }
-            }
+            ThrowableLogger.log(tag, "", throwable);
         }
     }
     /**
@@ -60,18 +52,17 @@ public final class Logger {
     public static void warn(CharSequence msg) {
         if (enabled) {
             if (!StringUtil.isEmpty(msg)) {
-                String logTag = tag;
             	String msgString = msg.toString();
             	if (logClass != null) {
             		try {
 						// Warn level; the fallback goes to System.out.
-						logClass.getMethod("w", String.class, String.class).invoke(logClass, logTag, msgString);
+						logClass.getMethod("w", String.class, String.class).invoke(logClass, tag, msgString);
 						return;
 					} catch (Exception e) {
 						
 					}
 				} 
-        		System.out.println(new StringBuilder(String.valueOf(logTag)).append(" -- ").append(msgString));
+        		System.out.println(tag + " -- " + msgString);
             }
         }
     }

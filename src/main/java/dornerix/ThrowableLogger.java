@@ -14,7 +14,7 @@ final class ThrowableLogger {
 				
 			}
 		}
-    	System.err.println(new StringBuilder(String.valueOf(tag)).append(" -- ").append(aMsg).append(" -- printStackTrance:"));
+    	System.err.println(tag + " -- " + aMsg + " -- printStackTrance:");
     	e.printStackTrace();
     }
 }
