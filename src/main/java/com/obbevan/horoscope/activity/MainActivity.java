@@ -3,7 +3,7 @@ package com.obbevan.horoscope.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.obbevan.horoscope.R$layout;
+import com.obbevan.horoscope.R;
 import com.obbevan.horoscope.util.MyApplication;
 
 /**
@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_main);
+		setContentView(R.layout.activity_main);
 		MyApplication.getInstance().addActivity(this);
 	}
 

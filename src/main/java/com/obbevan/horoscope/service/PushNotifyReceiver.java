@@ -9,8 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
-import com.obbevan.horoscope.R$drawable;
-import com.obbevan.horoscope.R$string;
+import com.obbevan.horoscope.R;
 import com.obbevan.horoscope.activity.MainActivity;
 
 /**
@@ -60,8 +59,8 @@ public class PushNotifyReceiver extends BroadcastReceiver {
 
 			NotificationManager nm = (NotificationManager) context
 					.getSystemService(Context.NOTIFICATION_SERVICE);
-			int icon = R$drawable.ic_launcher;
-			String tickerText = context.getString(R$string.app_name);
+			int icon = R.drawable.ic_launcher;
+			String tickerText = context.getString(R.string.app_name);
 			long when = System.currentTimeMillis();
 
 			Notification n = new Notification(icon, tickerText, when);
@@ -69,8 +68,8 @@ public class PushNotifyReceiver extends BroadcastReceiver {
 			// Removes the notification when the user taps it.
 			n.flags = Notification.FLAG_AUTO_CANCEL;
 
-			String title = context.getString(R$string.app_name);
-			String detail = context.getString(R$string.pushset_notification_content);
+			String title = context.getString(R.string.app_name);
+			String detail = context.getString(R.string.pushset_notification_content);
 
 			Intent notificationIntent = new Intent(context, MainActivity.class);
 

@@ -5,7 +5,7 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.media.MediaPlayer;
 
-import com.obbevan.horoscope.R$raw;
+import com.obbevan.horoscope.R;
 
 import java.io.IOException;
 
@@ -40,7 +40,7 @@ final class SoundPlayTask implements Runnable {
 		// A sound already playing is left alone rather than restarted.
 		if (!receiver.player.isPlaying()) {
 			Resources res = context.getResources();
-			AssetFileDescriptor afd = res.openRawResourceFd(R$raw.sxbbm_notify_new);
+			AssetFileDescriptor afd = res.openRawResourceFd(R.raw.sxbbm_notify_new);
 			if (afd == null) {
 				return;
 			}

@@ -13,9 +13,7 @@ import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 
-import com.obbevan.horoscope.R$drawable;
-import com.obbevan.horoscope.R$raw;
-import com.obbevan.horoscope.R$string;
+import com.obbevan.horoscope.R;
 import com.obbevan.horoscope.activity.MainActivity;
 
 import java.util.List;
@@ -51,9 +49,9 @@ public class PushNotifyReceiverTest {
 		List<Notification> posted = broadcast(Intent.ACTION_BOOT_COMPLETED);
 		assertEquals(1, posted.size());
 		Notification n = posted.get(0);
-		assertEquals(R$drawable.ic_launcher, n.getSmallIcon().getResId());
-		assertEquals(app.getString(R$string.app_name), n.extras.getString(Notification.EXTRA_TITLE));
-		assertEquals(app.getString(R$string.pushset_notification_content),
+		assertEquals(R.drawable.ic_launcher, n.getSmallIcon().getResId());
+		assertEquals(app.getString(R.string.app_name), n.extras.getString(Notification.EXTRA_TITLE));
+		assertEquals(app.getString(R.string.pushset_notification_content),
 				n.extras.getString(Notification.EXTRA_TEXT));
 		assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
 
@@ -80,7 +78,7 @@ public class PushNotifyReceiverTest {
 	@Test
 	public void bootPlaysTheNotificationSound() throws Exception {
 		DataSource.setFileDescriptorTransform((fd, offset) -> "offset " + offset);
-		AssetFileDescriptor raw = app.getResources().openRawResourceFd(R$raw.sxbbm_notify_new);
+		AssetFileDescriptor raw = app.getResources().openRawResourceFd(R.raw.sxbbm_notify_new);
 		DataSource expected = DataSource.toDataSource(raw.getFileDescriptor(), raw.getStartOffset(),
 				raw.getLength());
 		raw.close();
