@@ -319,8 +319,8 @@ public final class R {
     }
 
     /**
-     * The one raw resource is 0x7F050000, entry 0 of type 0x05. Read it as a stream through
-     * openRawResource.
+     * The one raw resource is 0x7F050000, entry 0 of type 0x05. Read it through
+     * openRawResourceFd, as the sound player does.
      */
     public static final class raw {
         public static final int sxbbm_notify_new = 2131034112;
